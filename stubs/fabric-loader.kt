@@ -1,0 +1,7 @@
+// Stand-in for Fabric Loader's API.
+package net.fabricmc.api
+
+fun interface ModInitializer { fun onInitialize() }
+fun interface ClientModInitializer { fun onInitializeClient() }
+enum class EnvType { CLIENT, SERVER }
+annotation class Environment(val value: EnvType)
