@@ -31,7 +31,7 @@ object StandInHost {
       ?: state.block.method_9534(state, player.world, pos, player, class_1268.field_5808, hit)
   }
 
-  /** Plays one round, printing each step's result; gives the sauced bread's tooltip. */
+  /** Plays one round, printing each step; gives the sauced bread's tooltip. */
   @JvmStatic fun round(): List<String> {
     val player = class_1657(class_3218())
     val stone = class_2338(0, 0, 0)

@@ -49,7 +49,7 @@ class class_2378<T> {
   fun method_10223(id: class_2960) = entries[id]
   fun method_10235() = entries.keys
   fun method_10221(t: T) = entries.entries.first { it.value === t }.key
-  companion object { @JvmStatic fun <V, T : V> method_10230(r: class_2378<V>, id: class_2960, t: T): T { r.entries[id] = t; return t } }
+  companion object { @JvmStatic fun <V, T : V> method_10230(r: class_2378<V>, id: class_2960, t: T) = t.also { r.entries[id] = it } }
 }
 object class_7923 {
   @JvmField val field_41175 = class_2378<class_2248>()

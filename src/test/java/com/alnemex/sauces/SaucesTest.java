@@ -32,6 +32,7 @@ class SaucesTest {
   @Test
   void loadingRegistersEverythingAndTheExampleRoundSpreadsKetchup() {
     assertEquals(5, class_7923.field_41175.method_10235().size());
+    assertSame(ModBlockEntityTypes.SAUCE_MAKER, class_7923.field_41181.method_10223(new class_2960("sauces:sauce_maker")));
     assertEquals(2, renderers.size());
     assertSame(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.blocks.get(ModBlocks.SAUCE_MAKER));
     assertEquals(1, StandInHost.DATAGEN.packs);

@@ -1,7 +1,5 @@
 package com.alnemex.sauces.registry;
 
-import static com.alnemex.sauces.registry.ModBlocks.*;
-
 import com.alnemex.sauces.Sauces;
 import com.alnemex.sauces.common.item.SauceItem;
 
@@ -10,9 +8,9 @@ import net.minecraft.*;
 public class ItemsRegistry {
   public static final class_1792 PLATE = register("plate", new class_1747(ModBlocks.PLATE, settings()));
   public static final class_1792 SAUCE_MAKER = register("sauce_maker", new class_1747(ModBlocks.SAUCE_MAKER, settings()));
-  public static final class_1792 TOMATO_SEEDS = register("tomato_seeds", new class_1798(TOMATO_CROP, settings()));
-  public static final class_1792 CHILLI_SEEDS = register("chilli_seeds", new class_1798(CHILLI_CROP, settings()));
-  public static final class_1792 PEANUT_KERNELS = register("peanut_kernels", new class_1798(PEANUT_CROP, settings()));
+  public static final class_1792 TOMATO_SEEDS = register("tomato_seeds", new class_1798(ModBlocks.TOMATO_CROP, settings()));
+  public static final class_1792 CHILLI_SEEDS = register("chilli_seeds", new class_1798(ModBlocks.CHILLI_CROP, settings()));
+  public static final class_1792 PEANUT_KERNELS = register("peanut_kernels", new class_1798(ModBlocks.PEANUT_CROP, settings()));
   public static final class_1792 TOMATO = register("tomato", new class_1792(settings()));
   public static final class_1792 CHILLI = register("chilli", new class_1792(settings()));
   public static final class_1792 KETCHUP = register("ketchup", new SauceItem(settings()));

@@ -1,7 +1,8 @@
 package com.alnemex.sauces.common.block.blockentity;
 
+import static com.alnemex.sauces.registry.ItemsRegistry.*;
+
 import com.alnemex.sauces.common.block.SauceMakerBlock;
-import com.alnemex.sauces.registry.ItemsRegistry;
 import com.alnemex.sauces.registry.ModBlockEntityTypes;
 
 import java.util.Map;
@@ -9,8 +10,8 @@ import java.util.Map;
 import net.minecraft.*;
 
 public class SauceMakerBlockEntity extends class_2586 implements class_1263 {
-  private static final Map<class_1792, class_1792> SAUCES = Map.of(ItemsRegistry.TOMATO, ItemsRegistry.KETCHUP,
-      ItemsRegistry.CHILLI, ItemsRegistry.CHILLI_SAUCE, ItemsRegistry.PEANUT_KERNELS, ItemsRegistry.PEANUT_BUTTER);
+  private static final Map<class_1792, class_1792> SAUCES = Map.of(TOMATO, KETCHUP, CHILLI, CHILLI_SAUCE,
+      PEANUT_KERNELS, PEANUT_BUTTER);
 
   private final class_1799[] items = {class_1799.field_8037, class_1799.field_8037, class_1799.field_8037};
   private int progress;
