@@ -27,8 +27,8 @@ object StandInHost {
     val state = player.world.method_8320(pos)
     val hit = class_3965(class_2350.field_11036, pos)
     player.method_6122(class_1268.field_5808, held)
-    return (held.method_7909() as? class_1747)?.method_7712(class_1750(player, class_1268.field_5808, held, hit))
-      ?: state.block.method_9534(state, player.world, pos, player, class_1268.field_5808, hit)
+    return state.block.method_9534(state, player.world, pos, player, class_1268.field_5808, hit).takeIf { it != class_1269.field_5811 }
+      ?: (held.method_7909() as? class_1747)?.method_7712(class_1750(player, class_1268.field_5808, held, hit)) ?: class_1269.field_5811
   }
 
   /** Plays one round, printing each step; gives the sauced bread's tooltip. */
