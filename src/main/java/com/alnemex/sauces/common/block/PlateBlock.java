@@ -3,7 +3,6 @@ package com.alnemex.sauces.common.block;
 import com.alnemex.sauces.common.block.blockentity.PlateBlockEntity;
 import com.alnemex.sauces.common.item.SauceItem;
 
-import net.minecraft.class_1263;
 import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -59,11 +58,10 @@ public class PlateBlock extends class_2237 {
     if (state.method_27852(newState.method_26204())) {
       return;
     }
-    class_2586 blockEntity = world.method_8321(pos);
-    if (blockEntity instanceof PlateBlockEntity) {
+    if (world.method_8321(pos) instanceof PlateBlockEntity plate) {
       // Items are dropped only on the server world, so they are not spawned twice.
       if (world instanceof class_3218) {
-        class_1264.method_5451(world, pos, (class_1263) blockEntity);
+        class_1264.method_5451(world, pos, plate);
       }
       world.method_8455(pos, this);
     }

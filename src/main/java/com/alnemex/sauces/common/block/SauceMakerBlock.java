@@ -3,7 +3,6 @@ package com.alnemex.sauces.common.block;
 import com.alnemex.sauces.common.block.blockentity.SauceMakerBlockEntity;
 import com.alnemex.sauces.registry.ModBlockEntityTypes;
 
-import net.minecraft.class_1263;
 import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -56,10 +55,9 @@ public class SauceMakerBlock extends class_2237 {
 
   public SauceMakerBlock() {
     super(class_4970.class_2251.method_9630(class_2246.field_10340));
-    class_2680 blockState = this.field_10647.method_11664()
+    method_9590(this.field_10647.method_11664()
         .method_11657(class_2383.field_11177, class_2350.field_11043)
-        .method_11657(HAS_WATER, false);
-    method_9590(blockState);
+        .method_11657(HAS_WATER, false));
   }
 
   @Override
@@ -74,10 +72,9 @@ public class SauceMakerBlock extends class_2237 {
     if (state.method_27852(newState.method_26204())) {
       return;
     }
-    class_2586 blockEntity = world.method_8321(pos);
-    if (blockEntity instanceof SauceMakerBlockEntity) {
+    if (world.method_8321(pos) instanceof SauceMakerBlockEntity maker) {
       if (world instanceof class_3218) {
-        class_1264.method_5451(world, pos, (class_1263) blockEntity);
+        class_1264.method_5451(world, pos, maker);
       }
       world.method_8455(pos, this);
     }
@@ -120,8 +117,7 @@ public class SauceMakerBlock extends class_2237 {
       } else if (!stack.method_7960()) {
         // put one item of the held stack into the first free slot
         for (int i = 0; i < maker.method_5439(); i++) {
-          class_1799 itemStack = maker.method_5438(i);
-          if (itemStack.method_7960()) {
+          if (maker.method_5438(i).method_7960()) {
             // Splits exactly one item off the held stack, which shrinks it by one.
             maker.method_5447(i, stack.method_7971(1));
             return class_1269.method_29236(world.method_8608());
@@ -168,19 +164,17 @@ public class SauceMakerBlock extends class_2237 {
     // The server and the client get different tick methods. method_31618 gives a ticker only when
     // type is SAUCE_MAKER, and null otherwise.
     return !world.field_9236 ?
-        method_31618(type, ModBlockEntityTypes.SAUCE_MAKER, (world2, pos, state2, entity) ->
-            SauceMakerBlockEntity.serverTick(world2, pos, state2, (SauceMakerBlockEntity) entity)) :
-        method_31618(type, ModBlockEntityTypes.SAUCE_MAKER, (world2, pos, state2, entity) ->
-            SauceMakerBlockEntity.clientTick(world2, pos, state2, (SauceMakerBlockEntity) entity));
+        method_31618(type, ModBlockEntityTypes.SAUCE_MAKER, SauceMakerBlockEntity::serverTick) :
+        method_31618(type, ModBlockEntityTypes.SAUCE_MAKER, SauceMakerBlockEntity::clientTick);
   }
 
   static {
     // There are three stacked boxes, in pixels. The base is 12x2x12 from 0 to 2 high, the next
     // tier is 10x2x10 from 2 to 4, and the column is 6x11x6 from 4 to 15.
-    final class_265 voxelShape = method_9541(2.0, 0.0, 2.0, 14.0, 2.0, 14.0);
-    final class_265 voxelShape2 = method_9541(3.0, 2.0, 3.0, 13.0, 4.0, 13.0);
-    final class_265 voxelShape3 = method_9541(5.0, 4.0, 5.0, 11.0, 15.0, 11.0);
+    class_265 base = method_9541(2.0, 0.0, 2.0, 14.0, 2.0, 14.0);
+    class_265 tier = method_9541(3.0, 2.0, 3.0, 13.0, 4.0, 13.0);
+    class_265 column = method_9541(5.0, 4.0, 5.0, 11.0, 15.0, 11.0);
     // The three boxes are joined into one outline shape.
-    SHAPE = class_259.method_17786(voxelShape, voxelShape2, voxelShape3);
+    SHAPE = class_259.method_17786(base, tier, column);
   }
 }
