@@ -28,12 +28,8 @@ public class TomatoCropBlock extends class_2302 {
         return ItemsRegistry.TOMATO_SEEDS;
     }
 
-    /**
-     * This override is public, where the other crops keep it protected. Java allows an override to
-     * widen access.
-     */
     @Override
-    public class_2758 method_9824() {
+    protected class_2758 method_9824() {
         return AGE;
     }
 
