@@ -99,6 +99,7 @@ open class class_2248(s: class_4970.class_2251) : class_4970(s) {
   open fun method_9605(c: class_1750): class_2680? = method_9564()
   open fun method_9579(s: class_2680, w: class_1922, p: class_2338) = false
   companion object {
+    const val field_31036 = 3
     @JvmStatic fun method_16361(w: class_1922, p: class_2338) = w.method_8320(p).block.settings.collidable
     @JvmStatic fun method_20044(w: class_4538, p: class_2338, d: class_2350) = method_16361(w, p)
     @JvmStatic fun method_9541(x: Double, y: Double, z: Double, x2: Double, y2: Double, z2: Double) = class_265()

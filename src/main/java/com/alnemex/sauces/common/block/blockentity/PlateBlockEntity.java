@@ -39,6 +39,6 @@ public class PlateBlockEntity extends class_2586 implements class_1263 {
   public void method_5447(int slot, class_1799 stack) {
     item = stack;
     method_5431();
-    field_11863.method_8413(field_11867, method_11010(), method_11010(), 3);
+    field_11863.method_8413(field_11867, method_11010(), method_11010(), class_2248.field_31036);
   }
 }

@@ -51,7 +51,7 @@ public class SauceMakerBlockEntity extends class_2586 implements class_1263 {
 
   public void inventoryChanged() {
     method_5431();
-    field_11863.method_8413(field_11867, method_11010(), method_11010(), 3);
+    field_11863.method_8413(field_11867, method_11010(), method_11010(), class_2248.field_31036);
   }
 
   public boolean removeItems(class_1657 player) {
